@@ -13,7 +13,7 @@ public final class TransitionAnimation extends nw0 implements vv0 {
     public final int variant;
 
     @Override
-    public final Object invoke(Object recorder, Object obj) {
+    public final Object invoke(Object receiver, Object destination) {
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
@@ -22,8 +22,8 @@ public final class TransitionAnimation extends nw0 implements vv0 {
                 if (i != 2) {
                     throw null;
                 }
-                h72 scope = (h72) recorder;
-                c72 it = (c72) obj;
+                h72 scope = (h72) receiver;
+                c72 it = (c72) destination;
                 mw0.e(scope, "$receiver");
                 mw0.e(it, "it");
                 ol.a options = new ol.a();
@@ -35,35 +35,35 @@ public final class TransitionAnimation extends nw0 implements vv0 {
                 options.a = true;
                 return options;
             }
-            h72 scope2 = (h72) recorder;
-            c72 it2 = (c72) obj;
-            mw0.e(scope2, "$receiver");
-            mw0.e(it2, "it");
-            ol.a options2 = new ol.a();
-            options2.d = com.word.wordapp.wendangieorowr2.R.anim.fade_in_slide_from_bottom_to_top;
-            options2.e = com.word.wordapp.wendangieorowr2.R.anim.fade_out_slide_from_top_to_bottom;
-            options2.f = com.word.wordapp.wendangieorowr2.R.anim.fade_in_slide_from_bottom_to_top;
-            options2.g = com.word.wordapp.wendangieorowr2.R.anim.fade_out_slide_from_top_to_bottom;
-            options2.a = true;
-            return options2;
+            h72 scope = (h72) receiver;
+            c72 it = (c72) destination;
+            mw0.e(scope, "$receiver");
+            mw0.e(it, "it");
+            ol.a options = new ol.a();
+            options.d = com.word.wordapp.wendangieorowr2.R.anim.fade_in_slide_from_bottom_to_top;
+            options.e = com.word.wordapp.wendangieorowr2.R.anim.fade_out_slide_from_top_to_bottom;
+            options.f = com.word.wordapp.wendangieorowr2.R.anim.fade_in_slide_from_bottom_to_top;
+            options.g = com.word.wordapp.wendangieorowr2.R.anim.fade_out_slide_from_top_to_bottom;
+            options.a = true;
+            return options;
         }
-        h72 scope3 = (h72) recorder;
-        c72 it3 = (c72) obj;
-        mw0.e(scope3, "$receiver");
-        mw0.e(it3, "it");
-        ol.a options3 = new ol.a();
+        h72 scope = (h72) receiver;
+        c72 it = (c72) destination;
+        mw0.e(scope, "$receiver");
+        mw0.e(it, "it");
+        ol.a options = new ol.a();
         // Only the slide variant mirrors its second pair: right-in/left-out for d/e,
         // left-in/right-out for f/g.
-        options3.d = com.word.wordapp.wendangieorowr2.R.anim.slide_in_right;
-        options3.e = com.word.wordapp.wendangieorowr2.R.anim.slide_out_left;
-        options3.f = com.word.wordapp.wendangieorowr2.R.anim.slide_in_left;
-        options3.g = com.word.wordapp.wendangieorowr2.R.anim.slide_out_right;
-        options3.a = true;
-        return options3;
+        options.d = com.word.wordapp.wendangieorowr2.R.anim.slide_in_right;
+        options.e = com.word.wordapp.wendangieorowr2.R.anim.slide_out_left;
+        options.f = com.word.wordapp.wendangieorowr2.R.anim.slide_in_left;
+        options.g = com.word.wordapp.wendangieorowr2.R.anim.slide_out_right;
+        options.a = true;
+        return options;
     }
 
-    public TransitionAnimation(int i) {
+    public TransitionAnimation(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 }
