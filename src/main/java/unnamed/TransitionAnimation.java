@@ -14,12 +14,11 @@ public final class TransitionAnimation extends nw0 implements vv0 {
 
     @Override
     public final Object invoke(Object receiver, Object destination) {
-        int i = this.variant;
-        if (i != 0) {
-            if (i != 1) {
+        if (variant != 0) {
+            if (variant != 1) {
                 // Any variant other than 0, 1 or 2 reaches throw null, which raises a
                 // NullPointerException.
-                if (i != 2) {
+                if (variant != 2) {
                     throw null;
                 }
                 h72 scope = (h72) receiver;
